@@ -1,0 +1,40 @@
+// Stand-in for Minecraft's Block: builds its state container and default state as vanilla does.
+package net.minecraft.block;
+
+import net.minecraft.item.BlockItemUseContext;
+import net.minecraft.item.Item;
+import net.minecraft.state.StateContainer;
+import net.minecraft.util.IItemProvider;
+
+public class Block extends AbstractBlock implements IItemProvider {
+	protected final StateContainer<Block, BlockState> field_176227_L;
+	private BlockState defaultState;
+
+	public Block(AbstractBlock.Properties properties) {
+		super(properties);
+		StateContainer.Builder<Block, BlockState> builder = new StateContainer.Builder<>(this);
+		func_206840_a(builder);
+		field_176227_L = builder.create(values -> new BlockState(this, values));
+		func_180632_j(field_176227_L.func_177621_b());
+	}
+
+	protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
+	}
+
+	protected final void func_180632_j(BlockState state) {
+		defaultState = state;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	public BlockState func_196258_a(BlockItemUseContext context) {
+		return func_176223_P();
+	}
+
+	@Override
+	public Item func_199767_j() {
+		return Item.func_150898_a(this);
+	}
+}

@@ -1,0 +1,32 @@
+// Stand-in for Minecraft's PacketBuffer over a Netty buffer: positions as three ints, ids as ints.
+package net.minecraft.network;
+
+import io.netty.buffer.ByteBuf;
+
+import net.minecraft.util.math.BlockPos;
+
+public class PacketBuffer {
+	private final ByteBuf buffer;
+
+	public PacketBuffer(ByteBuf buffer) {
+		this.buffer = buffer;
+	}
+
+	public PacketBuffer func_179255_a(BlockPos pos) {
+		buffer.writeInt(pos.func_177958_n()).writeInt(pos.func_177956_o()).writeInt(pos.func_177952_p());
+		return this;
+	}
+
+	public BlockPos func_179259_c() {
+		return new BlockPos(buffer.readInt(), buffer.readInt(), buffer.readInt());
+	}
+
+	public PacketBuffer func_150787_b(int value) {
+		buffer.writeInt(value);
+		return this;
+	}
+
+	public int func_150792_a() {
+		return buffer.readInt();
+	}
+}
