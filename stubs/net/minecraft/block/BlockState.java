@@ -15,10 +15,6 @@ public class BlockState {
 		this.values = values;
 	}
 
-	public Block func_177230_c() {
-		return block;
-	}
-
 	public <T extends Comparable<T>> T func_177229_b(Property<T> property) {
 		return property.getValueClass().cast(valueOf(property));
 	}

@@ -32,8 +32,10 @@ public class ExcBitModElements {
 
 	public ExcBitModElements() {
 		// The discs read their sounds from this map when they are built.
-		for (String sound : new String[]{"disc5", "terrariathunder"})
-			sounds.put(new ResourceLocation("exc_bit", sound), new SoundEvent(new ResourceLocation("exc_bit", sound)));
+		for (String sound : new String[]{"disc5", "terrariathunder"}) {
+			ResourceLocation id = new ResourceLocation("exc_bit", sound);
+			sounds.put(id, new SoundEvent(id));
+		}
 		Type tag = Type.getType(ModElement.Tag.class);
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData())
