@@ -1,9 +1,10 @@
-// Stand-in for Minecraft's LivingEntity: what it wears and holds, and eating.
+// Stand-in for Minecraft's LivingEntity: made only for a type with attributes; what it wears and holds, and eating.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
+import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
@@ -14,6 +15,9 @@ public abstract class LivingEntity extends Entity {
 
 	protected LivingEntity(EntityType<? extends LivingEntity> type, World world) {
 		super(type, world);
+		// The game reads its maximum health from these as it makes the entity, and fails without them.
+		if (GlobalEntityTypeAttributes.func_233835_a_(type) == null)
+			throw new IllegalStateException("No attributes registered for " + type.getRegistryName());
 	}
 
 	public ItemStack func_184582_a(EquipmentSlotType slot) {

@@ -1,6 +1,7 @@
-// Stand-in for Minecraft's MobEntity: a right-click reaches getEntityInteractionResult.
+// Stand-in for Minecraft's MobEntity: a plain mob's attributes, and a right-click reaches getEntityInteractionResult.
 package net.minecraft.entity;
 
+import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -9,6 +10,10 @@ import net.minecraft.world.World;
 public abstract class MobEntity extends LivingEntity {
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
+	}
+
+	public static AttributeModifierMap.MutableAttribute func_233666_p_() {
+		return new AttributeModifierMap.MutableAttribute();
 	}
 
 	@Override

@@ -98,7 +98,9 @@ public class Main {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
-		modEventBus.post(new FMLCommonSetupEvent());
+		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
+		modEventBus.post(commonSetup);
+		commonSetup.runWork();
 		modEventBus.post(new FMLClientSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
 	}

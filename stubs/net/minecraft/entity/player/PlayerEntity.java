@@ -2,6 +2,7 @@
 package net.minecraft.entity.player;
 
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Food;
@@ -18,7 +19,7 @@ public class PlayerEntity extends LivingEntity {
 	private final FoodStats foodStats = new FoodStats();
 
 	public PlayerEntity(World world) {
-		super(null, world);
+		super(EntityType.field_200729_aH, world);
 	}
 
 	@Override

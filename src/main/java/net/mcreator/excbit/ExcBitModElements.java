@@ -18,6 +18,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundEvent;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.forgespi.language.ModFileScanData;
 
 /**
@@ -67,6 +68,9 @@ public class ExcBitModElements {
 		}
 
 		public void initElements() {
+		}
+
+		public void init(FMLCommonSetupEvent event) {
 		}
 
 		public void clientLoad(FMLClientSetupEvent event) {
