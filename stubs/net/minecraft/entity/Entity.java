@@ -1,7 +1,8 @@
-// Stand-in for Minecraft's Entity: id, world, place, rotation and motion.
+// Stand-in for Minecraft's Entity: id, world, place, rotation, motion and spawn packet.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
@@ -88,6 +89,14 @@ public abstract class Entity {
 
 	public void func_226284_e_(boolean sneaking) {
 		this.sneaking = sneaking;
+	}
+
+	/**
+	 * The packet a client builds this entity from. Each kind of entity answers its own; only the
+	 * projectiles' are modelled here.
+	 */
+	public IPacket<?> func_213297_N() {
+		throw new UnsupportedOperationException("No spawn packet for " + getClass().getName());
 	}
 
 	public ActionResultType func_184230_a(PlayerEntity player, Hand hand) {

@@ -4,6 +4,7 @@ package net.minecraft.entity.projectile;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.world.World;
 
 public abstract class AbstractArrowEntity extends ProjectileEntity {
@@ -19,4 +20,11 @@ public abstract class AbstractArrowEntity extends ProjectileEntity {
 	}
 
 	protected abstract ItemStack func_184550_j();
+
+	@Override
+	public IPacket<?> func_213297_N() {
+		// Vanilla's object packet: a client builds from it only vanilla's own types, and none is modelled here.
+		return clientWorld -> {
+		};
+	}
 }

@@ -5,6 +5,8 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.Arrays;
+
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -15,6 +17,7 @@ import net.mcreator.excbit.item.NecogunItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
 import net.minecraft.entity.player.PlayerEntity;
@@ -52,9 +55,18 @@ class RangedWeaponsTest {
 			assertEquals(look.field_72450_a, way.field_72450_a, 1e-6);
 			assertEquals(look.field_72448_b, way.field_72448_b, 1e-6);
 			assertEquals(look.field_72449_c, way.field_72449_c, 1e-6);
-			// The projectile is drawn as its weapon.
-			assertSame(WEAPONS[i], ((IRendersAsItem) shot).func_184543_l().func_77973_b());
-			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(ARROWS[i]).createRenderFor(new EntityRendererManager()));
+
+			// A client builds the shot from its spawn packet, and draws it as the weapon.
+			World client = new World(true);
+			shot.func_213297_N().handleOnClient(client);
+			assertEquals(1, client.entities.size());
+			Entity seen = client.entities.get(0);
+			assertSame(ARROWS[i], seen.func_200600_R());
+			assertEquals(Arrays.asList(shot.func_226277_ct_(), shot.func_226278_cu_(), shot.func_226281_cx_()),
+					Arrays.asList(seen.func_226277_ct_(), seen.func_226278_cu_(), seen.func_226281_cx_()));
+			assertSame(shot.func_213322_ci(), seen.func_213322_ci());
+			assertSame(WEAPONS[i], ((IRendersAsItem) seen).func_184543_l().func_77973_b());
+			assertInstanceOf(SpriteRenderer.class, RenderingRegistry.getFactory(seen.func_200600_R()).createRenderFor(new EntityRendererManager()));
 		}
 	}
 

@@ -11,11 +11,13 @@ import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.projectile.AbstractArrowEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.network.NetworkHooks;
 
 /**
  * What the four ranged weapons share: an item that shoots its own projectile on use, and that
@@ -67,6 +69,12 @@ public class RangedItem extends Item {
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
 			return new ItemStack(weapon.get());
+		}
+
+		@Override
+		public IPacket<?> func_213297_N() {
+			// Vanilla's object packet builds only vanilla's own types on a client; Forge's builds any registered one.
+			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 
 		@Override
