@@ -33,6 +33,18 @@ public class ItemStack {
 		count -= amount;
 	}
 
+	public void func_190917_f(int amount) {
+		count += amount;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public ItemStack func_77946_l() {
+		return func_190926_b() ? field_190927_a : new ItemStack(item, count);
+	}
+
 	public int func_77976_d() {
 		return item.func_77639_j();
 	}

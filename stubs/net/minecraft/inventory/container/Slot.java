@@ -24,4 +24,21 @@ public class Slot {
 	public void func_75215_d(ItemStack stack) {
 		field_75224_c.func_70299_a(index, stack);
 	}
+
+	public boolean func_75216_d() {
+		return !func_75211_c().func_190926_b();
+	}
+
+	public void func_75218_e() {
+		// The game marks the inventory to be saved; nothing is saved here.
+	}
+
+	public boolean func_75214_a(ItemStack stack) {
+		return true;
+	}
+
+	public int func_178170_b(ItemStack stack) {
+		// An inventory's stack limit; Forge's equipment handlers have the same.
+		return 64;
+	}
 }

@@ -17,6 +17,7 @@ import org.junit.jupiter.api.Test;
 import net.mcreator.excbit.entity.PlayerDummyEntity;
 import net.mcreator.excbit.gui.DummyInventoryGui;
 import net.mcreator.excbit.gui.DummyInventoryGuiWindow;
+import net.mcreator.excbit.item.NecogunItem;
 import net.mcreator.excbit.item.StarAscensionItem;
 import net.mcreator.excbit.item.SyrupItem;
 import net.minecraft.client.Minecraft;
@@ -48,14 +49,17 @@ class PlayerDummyTest {
 		return dummy;
 	}
 
+	private static DummyInventoryGui.GuiContainerMod open(LivingEntity dummy, PlayerEntity player) {
+		player.func_190775_a(dummy, Hand.MAIN_HAND);
+		return (DummyInventoryGui.GuiContainerMod) player.field_71070_bA;
+	}
+
 	@Test
 	void rightClickOpensTheDummysInventory() {
 		World world = new World(false);
 		LivingEntity dummy = dummyIn(world);
 		PlayerEntity player = new ServerPlayerEntity(world);
-		player.func_190775_a(dummy, Hand.MAIN_HAND);
-
-		DummyInventoryGui.GuiContainerMod menu = (DummyInventoryGui.GuiContainerMod) player.field_71070_bA;
+		DummyInventoryGui.GuiContainerMod menu = open(dummy, player);
 		assertEquals(6 + 36, menu.field_75151_b.size());
 		assertEquals(Arrays.asList(3, 70, -9), Arrays.asList(menu.x, menu.y, menu.z));
 		assertSame(player, menu.entity);
@@ -72,6 +76,54 @@ class PlayerDummyTest {
 		ItemStack held = new ItemStack(SyrupItem.block);
 		player.field_71071_by.func_70299_a(0, held);
 		assertSame(held, menu.field_75151_b.get(6 + 27).func_75211_c());
+	}
+
+	// Container slots: the dummy's 0 to 5, then the player's inventory 6 to 32 (its slots 9 to 35) and hotbar 33 to 41.
+	@Test
+	void shiftClickMovesAStackToTheDummyAndBack() {
+		World world = new World(false);
+		LivingEntity dummy = dummyIn(world);
+		PlayerEntity player = new ServerPlayerEntity(world);
+		DummyInventoryGui.GuiContainerMod menu = open(dummy, player);
+		player.field_71071_by.func_70299_a(9, new ItemStack(SyrupItem.block, 5));
+
+		ItemStack moved = menu.func_82846_b(player, 6);
+		assertEquals(5, moved.func_190916_E());
+		assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
+		assertEquals(5, dummy.func_184582_a(EquipmentSlotType.HEAD).func_190916_E());
+
+		// Back from the dummy, onto the player's stack of the same item first.
+		player.field_71071_by.func_70299_a(20, new ItemStack(SyrupItem.block, 3));
+		assertEquals(5, menu.func_82846_b(player, 0).func_190916_E());
+		assertTrue(dummy.func_184582_a(EquipmentSlotType.HEAD).func_190926_b());
+		assertEquals(8, player.field_71071_by.func_70301_a(20).func_190916_E());
+	}
+
+	@Test
+	void shiftClickPastAFullDummyCrossesBetweenInventoryAndHotbarAndEndsWhenNothingMoves() {
+		World world = new World(false);
+		LivingEntity dummy = dummyIn(world);
+		PlayerEntity player = new ServerPlayerEntity(world);
+		DummyInventoryGui.GuiContainerMod menu = open(dummy, player);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			dummy.func_184201_a(slot, new ItemStack(NecogunItem.block));
+		player.field_71071_by.func_70299_a(9, new ItemStack(SyrupItem.block, 4));
+
+		menu.func_82846_b(player, 6);
+		assertTrue(player.field_71071_by.func_70301_a(9).func_190926_b());
+		assertEquals(4, player.field_71071_by.func_70301_a(0).func_190916_E());
+		menu.func_82846_b(player, 33);
+		assertTrue(player.field_71071_by.func_70301_a(0).func_190926_b());
+		assertEquals(4, player.field_71071_by.func_70301_a(9).func_190916_E());
+
+		// With every slot full, nothing moves and the empty stack ends the game's loop.
+		for (int i = 0; i < 36; i++)
+			if (i != 9)
+				player.field_71071_by.func_70299_a(i, new ItemStack(NecogunItem.block));
+		assertTrue(menu.func_82846_b(player, 6).func_190926_b());
+		assertTrue(menu.func_82846_b(player, 33).func_190926_b());
+		assertTrue(menu.func_82846_b(player, 0).func_190926_b());
+		assertEquals(4, player.field_71071_by.func_70301_a(9).func_190916_E());
 	}
 
 	@Test

@@ -10,6 +10,7 @@ import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.ContainerType;
 import net.minecraft.inventory.container.Slot;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.PacketBuffer;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
@@ -78,6 +79,30 @@ public class DummyInventoryGui extends ExcBitModElements.ModElement {
 		@Override
 		public boolean func_75145_c(PlayerEntity player) {
 			return true;
+		}
+
+		@Override
+		public ItemStack func_82846_b(PlayerEntity player, int index) {
+			Slot slot = this.field_75151_b.get(index);
+			if (!slot.func_75216_d())
+				return ItemStack.field_190927_a;
+			ItemStack stack = slot.func_75211_c();
+			ItemStack moved = stack.func_77946_l();
+			// The dummy's six slots empty into the player's 27 + 9; the player's fill the dummy, and past it move between inventory and hotbar.
+			boolean merged;
+			if (index < 6)
+				merged = this.func_75135_a(stack, 6, this.field_75151_b.size(), true);
+			else
+				merged = this.func_75135_a(stack, 0, 6, false)
+						|| (index < 6 + 27 ? this.func_75135_a(stack, 6 + 27, this.field_75151_b.size(), false) : this.func_75135_a(stack, 6, 6 + 27, false));
+			// The game calls this again while it returns a stack of the item still in the slot: the empty stack ends that.
+			if (!merged)
+				return ItemStack.field_190927_a;
+			if (stack.func_190926_b())
+				slot.func_75215_d(ItemStack.field_190927_a);
+			else
+				slot.func_75218_e();
+			return moved;
 		}
 	}
 }
