@@ -80,9 +80,13 @@ public class Main {
 		if (modId != null)
 			return;
 		URL modsToml = Main.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(read(modsToml));
+		String toml = read(modsToml);
+		Matcher id = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(toml);
 		if (!id.find())
 			throw new IllegalStateException("mods.toml names no modId");
+		// Forge refuses a mod file whose mods.toml gives no licence, before any mod in it is loaded.
+		if (!Pattern.compile("(?m)^license\\s*=\\s*\"[^\"]+\"").matcher(toml).find())
+			throw new IllegalStateException("Missing License Information in file " + modsToml);
 		modId = id.group(1);
 		ModFileScanData scanData = scan(Paths.get(modsToml.toURI()).getParent().getParent());
 		new ModList(Collections.singletonList(scanData));
