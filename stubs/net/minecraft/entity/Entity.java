@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Entity: id, world, place, rotation, motion and spawn packet.
+// Stand-in for Minecraft's Entity: id, world, place, rotation, motion, spawn packet and removal.
 package net.minecraft.entity;
 
 import net.minecraft.entity.player.PlayerEntity;
@@ -49,6 +49,15 @@ public abstract class Entity {
 
 	public double func_226281_cx_() {
 		return z;
+	}
+
+	public double func_70068_e(Entity entity) {
+		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
+		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public void func_70106_y() {
+		field_70170_p.entities.remove(this);
 	}
 
 	public float func_70047_e() {

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's MobEntity: a plain mob's attributes, and a right-click reaches getEntityInteractionResult.
+// Stand-in for Minecraft's MobEntity: a plain mob's attributes, a right-click reaches getEntityInteractionResult, and despawning.
 package net.minecraft.entity;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
@@ -23,5 +23,22 @@ public abstract class MobEntity extends LivingEntity {
 
 	protected ActionResultType func_230254_b_(PlayerEntity player, Hand hand) {
 		return ActionResultType.PASS;
+	}
+
+	/**
+	 * The server runs this on every mob each tick: one more than 128 blocks from the nearest player
+	 * is removed if it may despawn. (The game's random despawn past 32 blocks is left out.)
+	 */
+	public void func_70623_bb() {
+		double nearest = Double.MAX_VALUE;
+		for (Entity entity : field_70170_p.entities)
+			if (entity instanceof PlayerEntity)
+				nearest = Math.min(nearest, func_70068_e(entity));
+		if (nearest != Double.MAX_VALUE && nearest > 128 * 128 && func_213397_c(nearest))
+			func_70106_y();
+	}
+
+	public boolean func_213397_c(double distanceSqToClosestPlayer) {
+		return true;
 	}
 }

@@ -27,6 +27,7 @@ import net.minecraft.client.renderer.entity.BipedRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
@@ -124,6 +125,17 @@ class PlayerDummyTest {
 		assertTrue(menu.func_82846_b(player, 33).func_190926_b());
 		assertTrue(menu.func_82846_b(player, 0).func_190926_b());
 		assertEquals(4, player.field_71071_by.func_70301_a(9).func_190916_E());
+	}
+
+	@Test
+	void dummyStaysWhenItsPlayerGoesFarAway() {
+		World world = new World(false);
+		MobEntity dummy = (MobEntity) dummyIn(world);
+		PlayerEntity player = new ServerPlayerEntity(world);
+		player.func_70107_b(3.5, 70, 300);
+		world.func_217376_c(player);
+		dummy.func_70623_bb();
+		assertTrue(world.entities.contains(dummy));
 	}
 
 	@Test

@@ -77,6 +77,12 @@ public class PlayerDummyEntity extends ExcBitModElements.ModElement {
 			return ActionResultType.SUCCESS;
 		}
 
+		@Override
+		public boolean func_213397_c(double distanceToClosestPlayer) {
+			// A mob far from every player despawns, and what it wears and holds goes with it.
+			return false;
+		}
+
 		// The container finds this dummy again by its id; the position goes along for the screen.
 		private void writeExtraData(PacketBuffer extraData) {
 			extraData.func_179255_a(func_233580_cy_());
