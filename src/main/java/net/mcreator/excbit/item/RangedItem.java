@@ -52,6 +52,8 @@ public class RangedItem extends Item {
 		return ActionResult.func_226248_a_(entity.func_184586_b(hand));
 	}
 
+	// IRendersAsItem exists only on a client: a dedicated server strips it from this class, or fails to load the class.
+	@OnlyIn(value = Dist.CLIENT, _interface = IRendersAsItem.class)
 	public static class ArrowCustomEntity extends AbstractArrowEntity implements IRendersAsItem {
 		private final Supplier<Item> weapon;
 
