@@ -4,6 +4,7 @@ package net.minecraft.entity.player;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.item.Food;
 import net.minecraft.item.ItemStack;
@@ -33,6 +34,15 @@ public class PlayerEntity extends LivingEntity {
 
 	public void func_71016_p() {
 		// The abilities would go to the client; nothing goes over a network here.
+	}
+
+	/**
+	 * Throws the stack into the world from just below the player's eyes.
+	 */
+	public ItemEntity func_71019_a(ItemStack stack, boolean traceItem) {
+		ItemEntity item = new ItemEntity(field_70170_p, func_226277_ct_(), func_226280_cw_() - 0.3, func_226281_cx_(), stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public ActionResultType func_190775_a(Entity entity, Hand hand) {

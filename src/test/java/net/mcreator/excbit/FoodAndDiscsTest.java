@@ -15,6 +15,7 @@ import net.mcreator.excbit.item.SyrupItem;
 import net.mcreator.excbit.item.TerrariaThunderstormItem;
 import net.minecraft.client.main.Main;
 import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.Item;
@@ -65,6 +66,17 @@ class FoodAndDiscsTest {
 		assertEquals(20f, player.func_71024_bL().func_75115_e());
 		assertEquals(1, syrups.func_190916_E());
 		assertSame(Items.field_151069_bo, player.field_71071_by.func_70301_a(0).func_77973_b());
+	}
+
+	@Test
+	void syrupDropsItsBottleWhenTheInventoryIsFull() {
+		World world = new World(false);
+		PlayerEntity player = new PlayerEntity(world);
+		for (int i = 0; i < 36; i++)
+			player.field_71071_by.func_70299_a(i, new ItemStack(CrystallineAppleItem.block));
+		SyrupItem.block.func_77654_b(new ItemStack(SyrupItem.block, 2), world, player);
+		assertEquals(1, world.entities.size());
+		assertSame(Items.field_151069_bo, ((ItemEntity) world.entities.get(0)).func_92059_d().func_77973_b());
 	}
 
 	@Test

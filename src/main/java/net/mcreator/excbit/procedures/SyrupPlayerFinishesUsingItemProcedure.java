@@ -16,8 +16,11 @@ public class SyrupPlayerFinishesUsingItemProcedure extends ExcBitModElements.Mod
 
 	public static void executeProcedure(Map<String, Object> dependencies) {
 		Entity entity = (Entity) dependencies.get("entity");
-		// Syrup is a drink, and a drink leaves its bottle behind.
-		if (entity instanceof PlayerEntity)
-			((PlayerEntity) entity).field_71071_by.func_70441_a(new ItemStack(Items.field_151069_bo));
+		// Syrup is a drink, and a drink leaves its bottle behind, dropped when the inventory is full.
+		if (entity instanceof PlayerEntity) {
+			ItemStack bottle = new ItemStack(Items.field_151069_bo);
+			if (!((PlayerEntity) entity).field_71071_by.func_70441_a(bottle))
+				((PlayerEntity) entity).func_71019_a(bottle, false);
+		}
 	}
 }
