@@ -4,6 +4,8 @@ package net.minecraft.client.gui;
 import java.util.HashMap;
 import java.util.Map;
 
+import com.mojang.blaze3d.systems.RenderSystem;
+
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screen.Screen;
 import net.minecraft.entity.player.PlayerInventory;
@@ -15,6 +17,9 @@ public class ScreenManager {
 	private static final Map<ContainerType<?>, IScreenFactory<?, ?>> FACTORIES = new HashMap<>();
 
 	public static <M extends Container, U extends Screen> void func_216911_a(ContainerType<? extends M> type, IScreenFactory<M, U> factory) {
+		// The game's map is a plain HashMap, which a set-up worker thread can corrupt; here that fails every time.
+		if (!RenderSystem.isOnRenderThread())
+			throw new IllegalStateException("Screen factory registered off the main thread");
 		FACTORIES.put(type, factory);
 	}
 

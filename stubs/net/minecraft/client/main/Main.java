@@ -12,6 +12,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 import java.util.Scanner;
+import java.util.concurrent.CompletableFuture;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Collectors;
@@ -23,6 +24,8 @@ import org.objectweb.asm.ClassVisitor;
 import org.objectweb.asm.FieldVisitor;
 import org.objectweb.asm.Opcodes;
 import org.objectweb.asm.Type;
+
+import com.mojang.blaze3d.systems.RenderSystem;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.ScreenManager;
@@ -42,6 +45,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.event.lifecycle.ParallelDispatchEvent;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 import net.minecraftforge.fml.loading.FMLEnvironment;
 import net.minecraftforge.forgespi.language.ModFileScanData;
@@ -92,6 +96,7 @@ public class Main {
 		new ModList(Collections.singletonList(scanData));
 
 		FMLEnvironment.dist = Dist.CLIENT;
+		RenderSystem.initRenderThread();
 		new Minecraft();
 		EventBus modEventBus = new EventBus();
 		FMLJavaModLoadingContext.get().namespace = modId;
@@ -102,11 +107,18 @@ public class Main {
 			modEventBus.post(new RegistryEvent.Register<>(registry));
 			fillObjectHolders(scanData, registry);
 		}
-		FMLCommonSetupEvent commonSetup = new FMLCommonSetupEvent();
-		modEventBus.post(commonSetup);
-		commonSetup.runWork();
-		modEventBus.post(new FMLClientSetupEvent());
+		dispatchInParallel(modEventBus, new FMLCommonSetupEvent());
+		dispatchInParallel(modEventBus, new FMLClientSetupEvent());
 		modEventBus.post(new ModelRegistryEvent());
+	}
+
+	/**
+	 * Forge hands a set-up event to the mods on worker threads, then runs the work they queued on the
+	 * main thread.
+	 */
+	private static void dispatchInParallel(EventBus bus, ParallelDispatchEvent event) throws Exception {
+		CompletableFuture.runAsync(() -> bus.post(event)).get();
+		event.runWork();
 	}
 
 	public static String modIds(IForgeRegistry<?> registry) {

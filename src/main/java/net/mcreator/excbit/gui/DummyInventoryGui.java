@@ -42,7 +42,8 @@ public class DummyInventoryGui extends ExcBitModElements.ModElement {
 
 	@Override
 	public void clientLoad(FMLClientSetupEvent event) {
-		ScreenManager.func_216911_a(containerType, DummyInventoryGuiWindow::new);
+		// Mods set up in parallel and the game's screen map is not thread-safe, so it is written later, on the main thread.
+		event.enqueueWork(() -> ScreenManager.func_216911_a(containerType, DummyInventoryGuiWindow::new));
 	}
 
 	public static class GuiContainerMod extends Container {
