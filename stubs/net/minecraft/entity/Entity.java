@@ -1,7 +1,9 @@
-// Stand-in for Minecraft's Entity: id, world, place, rotation, motion, spawn packet and removal.
+// Stand-in for Minecraft's Entity: id, world, place, rotation, motion, spawn packet, dropping items and removal.
 package net.minecraft.entity;
 
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.ItemStack;
 import net.minecraft.network.IPacket;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
@@ -54,6 +56,12 @@ public abstract class Entity {
 	public double func_70068_e(Entity entity) {
 		double dx = x - entity.x, dy = y - entity.y, dz = z - entity.z;
 		return dx * dx + dy * dy + dz * dz;
+	}
+
+	public ItemEntity func_199701_a_(ItemStack stack) {
+		ItemEntity item = new ItemEntity(field_70170_p, x, y, z, stack);
+		field_70170_p.func_217376_c(item);
+		return item;
 	}
 
 	public void func_70106_y() {

@@ -1,12 +1,14 @@
-// Stand-in for Minecraft's LivingEntity: made only for a type with attributes; what it wears and holds, and eating.
+// Stand-in for Minecraft's LivingEntity: made only for a type with attributes; what it wears and holds, eating and dying.
 package net.minecraft.entity;
 
 import java.util.EnumMap;
 import java.util.Map;
 
 import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
+import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
@@ -34,6 +36,16 @@ public abstract class LivingEntity extends Entity {
 
 	public boolean func_70631_g_() {
 		return false;
+	}
+
+	/**
+	 * The game drops a dying entity's loot here; only the part that a mob's equipment adds is modelled.
+	 */
+	public void func_70645_a(DamageSource cause) {
+		func_213333_a(cause, 0, cause.func_76346_g() instanceof PlayerEntity);
+	}
+
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
 	}
 
 	public ItemStack func_213357_a(World world, ItemStack stack) {

@@ -1,13 +1,23 @@
-// Stand-in for Minecraft's MobEntity: a plain mob's attributes, a right-click reaches getEntityInteractionResult, and despawning.
+// Stand-in for Minecraft's MobEntity: a plain mob's attributes, a right-click reaches getEntityInteractionResult, despawning and its equipment's drops.
 package net.minecraft.entity;
+
+import java.util.EnumMap;
+import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.entity.ai.attributes.AttributeModifierMap;
 import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.ActionResultType;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 
 public abstract class MobEntity extends LivingEntity {
+	private final Map<EquipmentSlotType, Float> dropChances = new EnumMap<>(EquipmentSlotType.class);
+	private final Random rand = new Random();
+
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
 	}
@@ -40,5 +50,23 @@ public abstract class MobEntity extends LivingEntity {
 
 	public boolean func_213397_c(double distanceSqToClosestPlayer) {
 		return true;
+	}
+
+	public void func_184642_a(EquipmentSlotType slot, float chance) {
+		dropChances.put(slot, chance);
+	}
+
+	/**
+	 * Each piece that the mob wears or holds drops with its chance, 0.085 unless set, and only after a
+	 * player's hit unless the chance is above 1.
+	 */
+	@Override
+	protected void func_213333_a(DamageSource source, int looting, boolean recentlyHit) {
+		for (EquipmentSlotType slot : EquipmentSlotType.values()) {
+			ItemStack stack = func_184582_a(slot);
+			float chance = dropChances.getOrDefault(slot, 0.085F);
+			if (!stack.func_190926_b() && (recentlyHit || chance > 1) && rand.nextFloat() < chance)
+				func_199701_a_(stack);
+		}
 	}
 }

@@ -28,10 +28,12 @@ import net.minecraft.client.renderer.entity.EntityRendererManager;
 import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
 import net.minecraft.entity.LivingEntity;
 import net.minecraft.entity.MobEntity;
+import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.DamageSource;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
@@ -136,6 +138,16 @@ class PlayerDummyTest {
 		world.func_217376_c(player);
 		dummy.func_70623_bb();
 		assertTrue(world.entities.contains(dummy));
+	}
+
+	@Test
+	void aKilledDummyDropsAllItWasGiven() {
+		World world = new World(false);
+		MobEntity dummy = (MobEntity) dummyIn(world);
+		for (EquipmentSlotType slot : EquipmentSlotType.values())
+			dummy.func_184201_a(slot, new ItemStack(NecogunItem.block));
+		dummy.func_70645_a(DamageSource.func_76365_a(new ServerPlayerEntity(world)));
+		assertEquals(6, world.entities.stream().filter(entity -> entity instanceof ItemEntity).count());
 	}
 
 	@Test

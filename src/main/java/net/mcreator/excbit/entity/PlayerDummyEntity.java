@@ -12,6 +12,7 @@ import net.minecraft.entity.ai.attributes.GlobalEntityTypeAttributes;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.entity.player.PlayerInventory;
 import net.minecraft.entity.player.ServerPlayerEntity;
+import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.inventory.container.Container;
 import net.minecraft.inventory.container.INamedContainerProvider;
 import net.minecraft.network.PacketBuffer;
@@ -55,6 +56,9 @@ public class PlayerDummyEntity extends ExcBitModElements.ModElement {
 	public static class CustomEntity extends MobEntity {
 		public CustomEntity(EntityType<CustomEntity> type, World world) {
 			super(type, world);
+			// A mob drops each piece of its equipment only by chance; above 1, all that the dummy was given drops, undamaged.
+			for (EquipmentSlotType slot : EquipmentSlotType.values())
+				func_184642_a(slot, 2.0F);
 		}
 
 		@Override
