@@ -15,7 +15,6 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.loot.LootContext;
 import net.minecraft.state.EnumProperty;
-import net.minecraft.state.Property;
 import net.minecraft.state.StateContainer;
 import net.minecraft.state.properties.BlockStateProperties;
 import net.minecraft.util.Direction;
@@ -63,7 +62,7 @@ public class CherryLogBlock extends ExcBitModElements.ModElement {
 		 * AXIS is the only property, so every state holds just one axis value.
 		 */
 		protected void func_206840_a(StateContainer.Builder<Block, BlockState> builder) {
-			builder.func_206894_a(new Property<?>[]{AXIS});
+			builder.func_206894_a(AXIS);
 		}
 		/**
 		 * Quarter turns swap X and Z; a Y axis, a half turn or no turn leave the state unchanged.
@@ -93,7 +92,7 @@ public class CherryLogBlock extends ExcBitModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -100,7 +100,7 @@ public class MangroveLogBlock extends ExcBitModElements.ModElement {
 			// single log.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

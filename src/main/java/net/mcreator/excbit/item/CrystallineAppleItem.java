@@ -31,7 +31,7 @@ public class CrystallineAppleItem extends ExcBitModElements.ModElement {
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
 			super(new Item.Properties().func_200916_a(ExcBitItemGroup.tab).func_200917_a(64).func_234689_a_().func_208103_a(Rarity.EPIC)
-					.func_221540_a((new Food.Builder()).func_221456_a(20).func_221454_a(50f).func_221453_d()));
+					.func_221540_a(new Food.Builder().func_221456_a(20).func_221454_a(50f).func_221453_d()));
 			// This must match the path in the @ObjectHolder id, or the field above is never
 			// filled.
 			setRegistryName("crystalline_apple");
