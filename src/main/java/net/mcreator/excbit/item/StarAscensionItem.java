@@ -119,12 +119,8 @@ public class StarAscensionItem extends ExcBitModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				// Only the entity is passed to the procedure, under the key "entity"; the position
-				// read here is not forwarded.
+				// Only the entity is passed to the procedure, under the key "entity".
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

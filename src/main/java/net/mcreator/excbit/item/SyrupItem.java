@@ -84,9 +84,6 @@ public class SyrupItem extends ExcBitModElements.ModElement {
 			// The super call consumes the item and applies the food first; its returned stack must
 			// be returned so that consumption is kept.
 			ItemStack retval = super.func_77654_b(itemstack, world, entity);
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				// The procedure runs after the food has been applied and receives only the entity.
