@@ -49,7 +49,7 @@ public class CrystallineAppleItem extends ExcBitModElements.ModElement {
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, BlockState par2Block) {
+		public float func_150893_a(ItemStack itemstack, BlockState state) {
 			// This returns the same value for every block state.
 			return 1F;
 		}
